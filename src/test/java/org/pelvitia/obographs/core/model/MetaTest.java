@@ -21,7 +21,7 @@ class MetaTest {
         .definition(new DefinitionPropertyValue.Builder().val("a definition").build())
         .basicPropertyValues(List.of(new BasicPropertyValue.Builder().pred("p").val("v").build()))
         .build();
-    assertNotEquals(new Meta.Builder().build(), meta);
+    assertNotEquals(new Meta.Builder().definition(meta.getDefinition()).build(), meta);
 
     BasicPropertyValue value = new BasicPropertyValue.Builder().pred("p").meta(meta).build();
     EquivalentNodesSet nodes = new EquivalentNodesSet.Builder().addNodeId("a").meta(meta).build();
